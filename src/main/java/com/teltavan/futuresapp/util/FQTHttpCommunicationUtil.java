@@ -10,6 +10,11 @@ import org.apache.commons.lang3.RandomStringUtils;
 
 public class FQTHttpCommunicationUtil {
 
+    /** 期货交易服务器地址，可由系统属性futuresapp.trade.server指定 */
+    private static String tradeServer() {
+        return System.getProperty("futuresapp.trade.server", "http://203.0.113.10:10086");
+    }
+
     public static void getAppUpdateInfoFromDownloadServer(String productCode, int versionCode, String url, TextHttpResponseHandler handler){
         Random random = new Random();
         random.setSeed(System.currentTimeMillis());
@@ -30,12 +35,12 @@ public class FQTHttpCommunicationUtil {
         RequestParams requestParams = new RequestParams();
         requestParams.add("segment", segment);
         requestParams.add("username", username);
-        HttpUtil.get("http://203.0.113.10:10086/futures-trade/validate/checkusersegment", requestParams, handler);
+        HttpUtil.get(tradeServer() + "/futures-trade/validate/checkusersegment", requestParams, handler);
     }
 
     /** 向负载均衡服务器请求转发服务器地址 */
     public static void getLoadBalanceInfo(TextHttpResponseHandler handler){
-        HttpUtil.get("https://lb-bucket.example/loadbalance.txt", handler);
+        HttpUtil.get(System.getProperty("futuresapp.loadbalance.url", "https://lb-bucket.example/loadbalance.txt"), handler);
     }
 
     public static void getForwardServerUrl(String url, TextHttpResponseHandler handler) {
@@ -46,19 +51,19 @@ public class FQTHttpCommunicationUtil {
         RequestParams requestParams = new RequestParams();
         requestParams.add("segment", segment);
         requestParams.add("type", type);
-        HttpUtil.get("http://203.0.113.10:10086/futures-trade/advertise/getadvertise", requestParams, handler);
+        HttpUtil.get(tradeServer() + "/futures-trade/advertise/getadvertise", requestParams, handler);
     }
 
     public static void getLoginMenu(String segment, JsonHttpResponseHandler handler) {
         RequestParams requestParams = new RequestParams();
         requestParams.add("segment", segment);
-        HttpUtil.post("http://203.0.113.10:10086/futures-trade/loginmenuinfo/menuinfo", requestParams, handler);
+        HttpUtil.post(tradeServer() + "/futures-trade/loginmenuinfo/menuinfo", requestParams, handler);
     }
 
     public static void getBrokeradvertiseBySegment(String segment, JsonHttpResponseHandler handler) {
         RequestParams requestParams = new RequestParams();
         requestParams.add("segment", segment);
-        HttpUtil.get("http://203.0.113.10:10086/futures-trade/brokeradvertise/getbrokeradvertise", requestParams, handler);
+        HttpUtil.get(tradeServer() + "/futures-trade/brokeradvertise/getbrokeradvertise", requestParams, handler);
     }
 
     public static void postUserPhoneNumber(String phoneNumber, String brokerId, String email,JsonHttpResponseHandler handler) {
@@ -66,7 +71,7 @@ public class FQTHttpCommunicationUtil {
         requestParams.add("phoneNumber", phoneNumber);
         requestParams.add("brokerId", brokerId);
         requestParams.add("email", email);
-        HttpUtil.post("http://203.0.113.10:10086/futures-trade/registuserinfo/add", requestParams, handler);
+        HttpUtil.post(tradeServer() + "/futures-trade/registuserinfo/add", requestParams, handler);
     }
 
 }

@@ -88,7 +88,7 @@ public class HttpVolleyUtil {
      * 删除条件单，发起删除请求
      */
     public static void onDeleteRequest(String url, Context context) {
-        JsonObjectRequest jsonDeleteRequest = new JsonObjectRequest(Request.Method.DELETE, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonDeleteRequest = new JsonObjectRequest(Request.Method.DELETE, url, (JSONObject) null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject rsp) {
                 Logger.d("删除条件单：", rsp.toString());
@@ -117,7 +117,7 @@ public class HttpVolleyUtil {
      * 发送Get请求获取品种的交易时间段
      */
     public static void onGetTradeTimePeriod(String url, Context context, ReturnBack returnBack) {
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject rsp) {
                 try {
@@ -144,7 +144,7 @@ public class HttpVolleyUtil {
      * 获取可用手数
      */
     public static void onGetAvailableHandsNum(String url, Context context, AvailableHandsReturnBack availableHandsReturnBack) {
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, (JSONObject) null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject rsp) {
                 try {

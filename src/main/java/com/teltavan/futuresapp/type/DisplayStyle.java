@@ -1,0 +1,6 @@
+package com.teltavan.futuresapp.type;
+
+public enum DisplayStyle {
+    DisplayStyle_Dark,
+    DisplayStyle_Light
+}

@@ -1,0 +1,6 @@
+package com.teltavan.futuresapp.type;
+
+public enum TradeLongConnectionStatus {
+    TradeLongConnectionStatus_Disconnected,
+    TradeLongConnectionStatus_Connected
+}
