@@ -98,8 +98,9 @@ public final class StandInServer {
 
         if (parts.length >= 4 && parts[parts.length - 3].equals("tkn")) {
             int newest = NEWEST_VERSIONS.getOrDefault(parts[parts.length - 2], 0);
-            JSONObject update = new JSONObject().put("update", newest > Integer.parseInt(last));
-            if (newest > Integer.parseInt(last)) {
+            boolean newer = newest > Integer.parseInt(last);
+            JSONObject update = new JSONObject().put("update", newer);
+            if (newer) {
                 update.put("versionCode", newest).put("url", url() + "/download/" + parts[parts.length - 2] + "-" + newest + ".apk");
             }
             return json(update);
