@@ -14,6 +14,16 @@ import org.json.JSONObject;
 
 public class HttpVolleyUtil {
 
+    /** 所有请求共用一个请求队列，不再每次请求新建队列及其调度线程 */
+    private static RequestQueue sharedRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
+
     /**
      * 新增条件单，发起post请求
      */
@@ -45,7 +55,7 @@ public class HttpVolleyUtil {
             }
         });
         /** 发起请求 */
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -80,7 +90,7 @@ public class HttpVolleyUtil {
             }
         });
         /** 发起请求 */
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -109,7 +119,7 @@ public class HttpVolleyUtil {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonDeleteRequest);
     }
 
@@ -136,7 +146,7 @@ public class HttpVolleyUtil {
                 Logger.e("获取到交易时间段提示Error:", error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -163,7 +173,7 @@ public class HttpVolleyUtil {
                 Logger.e("获取到交易时间段提示Error:", error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = getRequestQueue(context);
         requestQueue.add(jsonObjectRequest);
     }
 

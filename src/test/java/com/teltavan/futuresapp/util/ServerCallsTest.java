@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.android.volley.CacheDispatcher;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -155,8 +156,13 @@ public class ServerCallsTest {
         assertEquals("13800000000", answer.getString("data"));
     }
 
+    private static long volleyQueues() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof CacheDispatcher).count();
+    }
+
     @Test
     public void conditionalOrderCreateModifyDelete() throws Exception {
+        long queues = volleyQueues();
         Recorder created = new Recorder();
         HttpVolleyUtil.onPostRequest(server.url() + "/conditionorder",
                 new JSONObject().put("instrumentId", "rb2505").put("lots", 2), context, created);
@@ -173,6 +179,7 @@ public class ServerCallsTest {
         HttpVolleyUtil.onDeleteRequest(server.url() + "/conditionorder/1", context);
         await(() -> ShadowToast.showedToast("删除成功"));
         assertTrue(ShadowToast.showedToast("条件单已删除"));
+        assertTrue("one request queue for all calls", volleyQueues() - queues <= 1);
     }
 
     @Test
