@@ -38,9 +38,9 @@ public class TradeLongConnectionUtil {
 
     /** 交易长连接掉线后，是否应该登录 */
     public static boolean isTradeLongConnectionShouldBeConnected(){
-        boolean isCurrentLogined = TradeSettingManager.getInstance().isCurrentShouldLogined();
+        boolean isCurrentShouldLogined = TradeSettingManager.getInstance().isCurrentShouldLogined();
         TradeLongConnectionStatus tradeLongConnectionStatus = TradeLongConnectionManager.getInstance().getTradeLongConnectionStatus();
-        return isCurrentLogined && (tradeLongConnectionStatus != TradeLongConnectionStatus.TradeLongConnectionStatus_Connected);
+        return isCurrentShouldLogined && (tradeLongConnectionStatus != TradeLongConnectionStatus.TradeLongConnectionStatus_Connected);
 
     }
 
